@@ -1,0 +1,11 @@
+package net.mcreator.darkenmore.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class DarkenatorBlock extends Block {
+	public DarkenatorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f));
+	}
+}

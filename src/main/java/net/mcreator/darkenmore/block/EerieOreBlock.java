@@ -1,0 +1,11 @@
+package net.mcreator.darkenmore.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class EerieOreBlock extends Block {
+	public EerieOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+	}
+}

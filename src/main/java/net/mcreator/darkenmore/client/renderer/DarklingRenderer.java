@@ -1,0 +1,12 @@
+package net.mcreator.darkenmore.client.renderer;
+
+import net.mcreator.darkenmore.entity.*;
+import net.mcreator.darkenmore.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib3.renderers.geo.*;
+
+public class DarklingRenderer extends GeoEntityRenderer<DarklingEntity> {
+	public DarklingRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DarklingModel());
+	}
+}

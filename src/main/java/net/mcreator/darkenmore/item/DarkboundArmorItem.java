@@ -1,0 +1,71 @@
+package net.mcreator.darkenmore.item;
+
+import net.mcreator.darkenmore.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+
+public abstract class DarkboundArmorItem extends ArmorItem {
+	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_7366_(EquipmentSlot slot) {
+			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 33;
+		}
+
+		public int m_7365_(EquipmentSlot slot) {
+			return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+		}
+
+		public int m_6646_() {
+			return 10;
+		}
+
+		public SoundEvent m_7344_() {
+			return null;
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(DarkenmoreModItems.DARKBOUND_INGOT.get());
+		}
+
+		public String m_6082_() {
+			return "darkenmore:darkbound_armor";
+		}
+
+		public float m_6651_() {
+			return 2f;
+		}
+
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public DarkboundArmorItem(EquipmentSlot slot) {
+		super(MATERIAL, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	public static class Helmet extends DarkboundArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends DarkboundArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends DarkboundArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends DarkboundArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.darkenmore.item;
+
+import net.minecraft.world.item.*;
+
+public class SpelltaintedShovelItem extends ShovelItem {
+	public SpelltaintedShovelItem() {
+		super(SpelltaintedPickaxeItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

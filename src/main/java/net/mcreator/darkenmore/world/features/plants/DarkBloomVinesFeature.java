@@ -1,0 +1,35 @@
+package net.mcreator.darkenmore.world.features.plants;
+
+import java.util.*;
+
+import net.mcreator.darkenmore.init.*;
+import net.minecraft.core.*;
+import net.minecraft.data.worldgen.features.*;
+import net.minecraft.data.worldgen.placement.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class DarkBloomVinesFeature extends SimpleBlockFeature {
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		DarkBloomVinesFeature feature = new DarkBloomVinesFeature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("darkenmore:dark_bloom_vines", FeatureUtils.m_206488_("darkenmore:dark_bloom_vines", feature,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191384_(DarkenmoreModBlocks.DARK_BLOOM_VINES.get().m_49966_()))),
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return feature;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("darkenmore:darkenmore"));
+
+	public DarkBloomVinesFeature() {
+		super(SimpleBlockConfiguration.f_68068_);
+	}
+}

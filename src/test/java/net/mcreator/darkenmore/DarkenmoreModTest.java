@@ -1,0 +1,147 @@
+package net.mcreator.darkenmore;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import net.mcreator.darkenmore.client.renderer.*;
+import net.mcreator.darkenmore.entity.*;
+import net.mcreator.darkenmore.entity.model.*;
+import net.mcreator.darkenmore.world.biome.*;
+import net.mcreator.darkenmore.world.features.ores.*;
+import net.mcreator.darkenmore.world.features.plants.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.GenerationStep.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
+
+import static net.mcreator.darkenmore.init.DarkenmoreModEntities.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
+class DarkenmoreModTest {
+	ServerLevel level = new ServerLevel(Level.f_46428_, null);
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	static Item item(String name) {
+		return ITEMS.getValue(new ResourceLocation("darkenmore", name));
+	}
+
+	static Block block(String name) {
+		return BLOCKS.getValue(new ResourceLocation("darkenmore", name));
+	}
+
+	boolean ships(ResourceLocation file) {
+		return getClass().getResource("/assets/darkenmore/" + file.m_135815_()) != null;
+	}
+
+	@Test
+	void loadsEveryEntryTheRuleTestsLayersAndSounds() throws Exception {
+		assertEquals(List.of(10L, 45L, 4L, 5L, 1L, 1L, 3L, 1L), ModLoader.REGISTRIES.stream().map(r -> r.getValues().stream().filter(e -> e.getRegistryName().m_135827_().equals("darkenmore")).count()).toList());
+		assertEquals(3, net.minecraft.core.Registry.f_122861_.entries.size());
+		for (String name : List.of("urn", "dark_bloom", "dark_bloom_vines", "eerie_ore"))
+			assertEquals(name != "eerie_ore", ItemBlockRenderTypes.canRenderInLayer(block(name).m_49966_(), RenderType.m_110463_()));
+		assertEquals(CreativeModeTab.f_40750_, item("dark_bloom").m_41471_());
+		String sounds = new String(getClass().getResourceAsStream("/assets/darkenmore/sounds.json").readAllBytes());
+		SOUND_EVENTS.getValues().forEach(sound -> assertTrue(sounds.contains('"' + sound.getRegistryName().m_135815_() + '"')));
+	}
+
+	@Test
+	void toolsArmourAndTheEdgeRepairWithTheirOwnMaterialOnly() {
+		Map<String, String> materials = Map.of("eerie_", "eerie_dust", "darkbound_", "darkbound_ingot", "spelltainted_", "spelltainted", "darkness_", "darkenmore_shard");
+		materials.forEach((material, repair) -> {
+			for (String kind : material == "darkness_" ? List.of("edge") : List.of("pickaxe", "axe", "sword", "shovel", "hoe", "armor_helmet", "armor_chestplate", "armor_leggings", "armor_boots"))
+				for (String other : materials.values())
+					assertEquals(other == repair, item(material + kind).m_6832_(null, new ItemStack(item(other))), material + kind + other);
+		});
+		assertTrue(item("darkness_edge") instanceof SwordItem && item("eerie_hoe") instanceof HoeItem);
+		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) item("darkbound_armor_leggings")).m_40402_());
+	}
+
+	@Test
+	void darklingHuntsPlayersAndWalksWhenMovingAndEggsMakeBothMobs() {
+		DarklingEntity darkling = (DarklingEntity) ((ForgeSpawnEggItem) item("darkling_spawn_egg")).m_43228_(null).m_20615_(level);
+		assertTrue(darkling.m_5825_() && darkling.m_21223_() == 20 && SpawnPlacements.DATA_BY_TYPE.containsKey(DARKLING.get()));
+		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) darkling.f_21346_.goals.get(0)).targetType);
+		assertInstanceOf(DarkenmoreMageEntity.class, ((ForgeSpawnEggItem) item("darkenmore_mage_spawn_egg")).m_43228_(null).m_20615_(level));
+		List<String> animations = new ArrayList<>();
+		for (double speed : new double[] {0, 0.2}) {
+			darkling.m_20256_(new Vec3(speed, 0, 0));
+			new DarklingModel().setLivingAnimations(darkling, 1);
+			animations.addAll(darkling.getFactory().getOrCreateAnimationData(1).getAnimationControllers().get(0).getCurrentAnimation().getRawAnimationList());
+		}
+		assertEquals(List.of("animation.darkling.idle", "animation.darkling.walk"), animations);
+	}
+
+	@Test
+	void mageShootsAtItsTargetAndTheShotHurts() {
+		DarklingEntity target = DARKLING.get().m_20615_(level);
+		target.m_6034_(-10, 0, 0);
+		DARKENMORE_MAGE.get().m_20615_(level).m_6504_(target, 1);
+		DarkenmoreMageEntityProjectile shot = (DarkenmoreMageEntityProjectile) level.entities.get(0);
+		assertEquals(-1.6, shot.m_20184_().f_82479_, 1e-6);
+		assertEquals(item("darkenmore_shard"), shot.m_7846_().m_41720_());
+		shot.m_5790_(new EntityHitResult(target));
+		assertEquals(16, target.m_21223_());
+	}
+
+	@Test
+	void clientRendersTheFourEntityTypesFromShippedFiles() {
+		var providers = EntityRenderersEvent.RegisterRenderers.PROVIDERS;
+		assertEquals(4, providers.size());
+		var model = ((DarkenmoreMageRenderer) providers.get(DARKENMORE_MAGE.get()).m_174009_(null)).getGeoModelProvider();
+		var mage = DARKENMORE_MAGE.get().m_20615_(level);
+		assertTrue(ships(model.getModelLocation(mage)) && ships(model.getAnimationFileLocation(mage)) && ships(model.getTextureLocation(mage)));
+	}
+
+	@Test
+	void oresGoToEveryBiomeAndReplaceOnlyOverworldStone() {
+		ServerLevel nether = new ServerLevel(Level.f_46429_, null);
+		BlockPos origin = new BlockPos(0, 0, 0);
+		level.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
+		nether.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
+		var ore = SpelltaintedOreFeature.placedFeature().m_203334_();
+		for (int i = 0; i < 9; i++)
+			ore.m_191782_(level, null, new Random(i), origin);
+		assertFalse(ore.m_191782_(nether, null, new Random(), origin));
+		assertEquals(List.of(block("spelltainted_ore"), Blocks.f_50016_, Blocks.f_50069_), List.of(level.m_8055_(origin).m_60734_(), level.m_8055_(new BlockPos(1, 0, 0)).m_60734_(), nether.m_8055_(origin).m_60734_()));
+		for (Biome biome : BIOMES.getValues())
+			assertTrue(biome.m_47536_().features().get(Decoration.UNDERGROUND_ORES).containsAll(List.of(EerieOreFeature.PLACED_FEATURE, DarkboundOreFeature.PLACED_FEATURE, SpelltaintedOreFeature.PLACED_FEATURE)));
+	}
+
+	@Test
+	void plantsGrowOnlyInTheDarkenmoreBiomeWhichTheOverworldHoldsAtBothPoints() {
+		for (Biome biome : BIOMES.getValues())
+			assertEquals(biome.getRegistryName().m_135815_() == "darkenmore", biome.m_47536_().features().get(Decoration.VEGETAL_DECORATION).containsAll(List.of(DarkBloomFeature.PLACED_FEATURE, DarkBloomVinesFeature.PLACED_FEATURE)));
+		DarkBloomVinesFeature.placedFeature().m_203334_().m_191782_(level, null, null, new BlockPos(0, 0, 0));
+		assertEquals(block("dark_bloom_vines"), level.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
+		var points = ((MultiNoiseBiomeSource) ModLoader.server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+		assertEquals(List.of("plains", "darkenmore", "darkenmore"), points.stream().map(p -> p.getSecond().m_203334_().getRegistryName().m_135815_()).toList());
+		assertEquals(DarkenmoreBiome.PARAMETER_POINTS, List.of(points.get(1).getFirst(), points.get(2).getFirst()));
+	}
+
+	@Test
+	void darknessIsAHarmfulEffectThatCanBeGiven() {
+		DarklingEntity darkling = DARKLING.get().m_20615_(level);
+		MobEffect darkness = MOB_EFFECTS.getValue(new ResourceLocation("darkenmore:darkness"));
+		darkling.m_7292_(new MobEffectInstance(darkness, 100, 0));
+		assertTrue(darkling.m_21023_(darkness) && darkness.m_19483_() == MobEffectCategory.HARMFUL);
+	}
+}

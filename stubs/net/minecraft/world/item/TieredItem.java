@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private Tier tier;
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return tier.m_6282_().test(repairCandidate); }
+}

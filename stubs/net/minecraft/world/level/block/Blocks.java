@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(null), f_50069_ = new Block(null), f_50002_ = new Block(null), f_50053_ = new Block(null), f_50746_ = new Block(null);
+}

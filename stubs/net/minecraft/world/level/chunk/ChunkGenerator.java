@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.*;
+
+public record ChunkGenerator(BiomeSource m_62218_) {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraftforge.registries.*;
+
+public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
+	public Feature(Codec<FC> codec) {}
+	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
+}
