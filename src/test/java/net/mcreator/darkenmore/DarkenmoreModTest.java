@@ -59,17 +59,17 @@ class DarkenmoreModTest {
 		for (String name : List.of("urn", "dark_bloom", "dark_bloom_vines", "eerie_ore"))
 			assertEquals(name != "eerie_ore", ItemBlockRenderTypes.canRenderInLayer(block(name).m_49966_(), RenderType.m_110463_()));
 		assertEquals(CreativeModeTab.f_40750_, item("dark_bloom").m_41471_());
-		String sounds = new String(getClass().getResourceAsStream("/assets/darkenmore/sounds.json").readAllBytes());
+		var sounds = new String(getClass().getResourceAsStream("/assets/darkenmore/sounds.json").readAllBytes());
 		SOUND_EVENTS.getValues().forEach(sound -> assertTrue(sounds.contains('"' + sound.getRegistryName().m_135815_() + '"')));
 	}
 
 	@Test
 	void toolsArmourAndTheEdgeRepairWithTheirOwnMaterialOnly() {
-		Map<String, String> materials = Map.of("eerie_", "eerie_dust", "darkbound_", "darkbound_ingot", "spelltainted_", "spelltainted", "darkness_", "darkenmore_shard");
+		var materials = Map.of("eerie_", "eerie_dust", "darkbound_", "darkbound_ingot", "spelltainted_", "spelltainted", "darkness_", "darkenmore_shard");
 		materials.forEach((material, repair) -> {
 			for (String kind : material == "darkness_" ? List.of("edge") : List.of("pickaxe", "axe", "sword", "shovel", "hoe", "armor_helmet", "armor_chestplate", "armor_leggings", "armor_boots"))
 				for (String other : materials.values())
-					assertEquals(other == repair, item(material + kind).m_6832_(null, new ItemStack(item(other))), material + kind + other);
+					assertEquals(other == repair, item(material + kind).m_6832_(null, new ItemStack(item(other))));
 		});
 		assertTrue(item("darkness_edge") instanceof SwordItem && item("eerie_hoe") instanceof HoeItem);
 		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) item("darkbound_armor_leggings")).m_40402_());
@@ -77,11 +77,11 @@ class DarkenmoreModTest {
 
 	@Test
 	void darklingHuntsPlayersAndWalksWhenMovingAndEggsMakeBothMobs() {
-		DarklingEntity darkling = (DarklingEntity) ((ForgeSpawnEggItem) item("darkling_spawn_egg")).m_43228_(null).m_20615_(level);
+		var darkling = (DarklingEntity) ((ForgeSpawnEggItem) item("darkling_spawn_egg")).m_43228_(null).m_20615_(level);
 		assertTrue(darkling.m_5825_() && darkling.m_21223_() == 20 && SpawnPlacements.DATA_BY_TYPE.containsKey(DARKLING.get()));
 		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) darkling.f_21346_.goals.get(0)).targetType);
 		assertInstanceOf(DarkenmoreMageEntity.class, ((ForgeSpawnEggItem) item("darkenmore_mage_spawn_egg")).m_43228_(null).m_20615_(level));
-		List<String> animations = new ArrayList<>();
+		var animations = new ArrayList<>();
 		for (double speed : new double[] {0, 0.2}) {
 			darkling.m_20256_(new Vec3(speed, 0, 0));
 			new DarklingModel().setLivingAnimations(darkling, 1);
@@ -92,10 +92,10 @@ class DarkenmoreModTest {
 
 	@Test
 	void mageShootsAtItsTargetAndTheShotHurts() {
-		DarklingEntity target = DARKLING.get().m_20615_(level);
+		var target = DARKLING.get().m_20615_(level);
 		target.m_6034_(-10, 0, 0);
 		DARKENMORE_MAGE.get().m_20615_(level).m_6504_(target, 1);
-		DarkenmoreMageEntityProjectile shot = (DarkenmoreMageEntityProjectile) level.entities.get(0);
+		var shot = (DarkenmoreMageEntityProjectile) level.entities.get(0);
 		assertEquals(-1.6, shot.m_20184_().f_82479_, 1e-6);
 		assertEquals(item("darkenmore_shard"), shot.m_7846_().m_41720_());
 		shot.m_5790_(new EntityHitResult(target));
@@ -113,8 +113,8 @@ class DarkenmoreModTest {
 
 	@Test
 	void oresGoToEveryBiomeAndReplaceOnlyOverworldStone() {
-		ServerLevel nether = new ServerLevel(Level.f_46429_, null);
-		BlockPos origin = new BlockPos(0, 0, 0);
+		var nether = new ServerLevel(Level.f_46429_, null);
+		var origin = new BlockPos(0, 0, 0);
 		level.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
 		nether.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
 		var ore = SpelltaintedOreFeature.placedFeature().m_203334_();
@@ -139,8 +139,8 @@ class DarkenmoreModTest {
 
 	@Test
 	void darknessIsAHarmfulEffectThatCanBeGiven() {
-		DarklingEntity darkling = DARKLING.get().m_20615_(level);
-		MobEffect darkness = MOB_EFFECTS.getValue(new ResourceLocation("darkenmore:darkness"));
+		var darkling = DARKLING.get().m_20615_(level);
+		var darkness = MOB_EFFECTS.getValue(new ResourceLocation("darkenmore:darkness"));
 		darkling.m_7292_(new MobEffectInstance(darkness, 100, 0));
 		assertTrue(darkling.m_21023_(darkness) && darkness.m_19483_() == MobEffectCategory.HARMFUL);
 	}

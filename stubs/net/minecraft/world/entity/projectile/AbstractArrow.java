@@ -8,7 +8,6 @@ import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-	private double baseDamage = 2;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
@@ -22,6 +21,6 @@ public abstract class AbstractArrow extends Entity {
 	public void m_5790_(EntityHitResult result) {
 		Vec3 v = m_20184_();
 		double speed = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_);
-		result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner), (float) Math.ceil(speed * baseDamage));
+		result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner), (float) Math.ceil(speed * 2));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class DarkBloomFeature extends SimpleBlockFeature {
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE;
 
 	public static Feature<?> feature() {
 		DarkBloomFeature feature = new DarkBloomFeature();

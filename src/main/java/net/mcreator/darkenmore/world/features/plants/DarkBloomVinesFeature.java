@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class DarkBloomVinesFeature extends SimpleBlockFeature {
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE;
 
 	public static Feature<?> feature() {
 		DarkBloomVinesFeature feature = new DarkBloomVinesFeature();
