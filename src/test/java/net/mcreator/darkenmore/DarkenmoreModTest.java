@@ -6,7 +6,6 @@ import java.util.*;
 
 import net.mcreator.darkenmore.client.renderer.*;
 import net.mcreator.darkenmore.entity.*;
-import net.mcreator.darkenmore.entity.model.*;
 import net.mcreator.darkenmore.world.biome.*;
 import net.mcreator.darkenmore.world.features.ores.*;
 import net.mcreator.darkenmore.world.features.plants.*;
@@ -57,7 +56,7 @@ class DarkenmoreModTest {
 		assertEquals(List.of(10L, 45L, 4L, 5L, 1L, 1L, 3L, 1L), ModLoader.REGISTRIES.stream().map(r -> r.getValues().stream().filter(e -> e.getRegistryName().m_135827_().equals("darkenmore")).count()).toList());
 		assertEquals(3, net.minecraft.core.Registry.f_122861_.entries.size());
 		for (String name : List.of("urn", "dark_bloom", "dark_bloom_vines", "eerie_ore"))
-			assertEquals(name != "eerie_ore", ItemBlockRenderTypes.canRenderInLayer(block(name).m_49966_(), RenderType.m_110463_()));
+			assertEquals(!name.endsWith("ore"), ItemBlockRenderTypes.canRenderInLayer(block(name).m_49966_(), RenderType.m_110463_()));
 		assertEquals(CreativeModeTab.f_40750_, item("dark_bloom").m_41471_());
 		var sounds = new String(getClass().getResourceAsStream("/assets/darkenmore/sounds.json").readAllBytes());
 		SOUND_EVENTS.getValues().forEach(sound -> assertTrue(sounds.contains('"' + sound.getRegistryName().m_135815_() + '"')));
@@ -67,24 +66,29 @@ class DarkenmoreModTest {
 	void toolsArmourAndTheEdgeRepairWithTheirOwnMaterialOnly() {
 		var materials = Map.of("eerie_", "eerie_dust", "darkbound_", "darkbound_ingot", "spelltainted_", "spelltainted", "darkness_", "darkenmore_shard");
 		materials.forEach((material, repair) -> {
-			for (String kind : material == "darkness_" ? List.of("edge") : List.of("pickaxe", "axe", "sword", "shovel", "hoe", "armor_helmet", "armor_chestplate", "armor_leggings", "armor_boots"))
+			for (String kind : material.equals("darkness_") ? List.of("edge") : List.of("pickaxe", "axe", "sword", "shovel", "hoe", "armor_helmet", "armor_chestplate", "armor_leggings", "armor_boots"))
 				for (String other : materials.values())
-					assertEquals(other == repair, item(material + kind).m_6832_(null, new ItemStack(item(other))));
+					assertEquals(other.equals(repair), item(material + kind).m_6832_(null, new ItemStack(item(other))));
 		});
 		assertTrue(item("darkness_edge") instanceof SwordItem && item("eerie_hoe") instanceof HoeItem);
 		assertEquals(EquipmentSlot.LEGS, ((ArmorItem) item("darkbound_armor_leggings")).m_40402_());
 	}
 
 	@Test
-	void darklingHuntsPlayersAndWalksWhenMovingAndEggsMakeBothMobs() {
+	void mobsHatchRenderFromShippedFilesHuntAndAnimate() {
 		var darkling = (DarklingEntity) ((ForgeSpawnEggItem) item("darkling_spawn_egg")).m_43228_(null).m_20615_(level);
 		assertTrue(darkling.m_5825_() && darkling.m_21223_() == 20 && SpawnPlacements.DATA_BY_TYPE.containsKey(DARKLING.get()));
 		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) darkling.f_21346_.goals.get(0)).targetType);
-		assertInstanceOf(DarkenmoreMageEntity.class, ((ForgeSpawnEggItem) item("darkenmore_mage_spawn_egg")).m_43228_(null).m_20615_(level));
+		var providers = EntityRenderersEvent.RegisterRenderers.PROVIDERS;
+		var model = ((DarklingRenderer) providers.get(DARKLING.get()).m_174009_(null)).getGeoModelProvider();
+		var mage = ((DarkenmoreMageRenderer) providers.get(DARKENMORE_MAGE.get()).m_174009_(null)).getGeoModelProvider();
+		var m = (DarkenmoreMageEntity) ((ForgeSpawnEggItem) item("darkenmore_mage_spawn_egg")).m_43228_(null).m_20615_(level);
+		assertTrue(providers.size() == 4 && ships(mage.getModelLocation(m)) && ships(mage.getAnimationFileLocation(m)) && ships(mage.getTextureLocation(m)));
+		assertTrue(ships(model.getModelLocation(darkling)) && ships(model.getAnimationFileLocation(darkling)) && ships(model.getTextureLocation(darkling)));
 		var animations = new ArrayList<>();
 		for (double speed : new double[] {0, 0.2}) {
 			darkling.m_20256_(new Vec3(speed, 0, 0));
-			new DarklingModel().setLivingAnimations(darkling, 1);
+			model.setLivingAnimations(darkling, 1);
 			animations.addAll(darkling.getFactory().getOrCreateAnimationData(1).getAnimationControllers().get(0).getCurrentAnimation().getRawAnimationList());
 		}
 		assertEquals(List.of("animation.darkling.idle", "animation.darkling.walk"), animations);
@@ -103,25 +107,19 @@ class DarkenmoreModTest {
 	}
 
 	@Test
-	void clientRendersTheFourEntityTypesFromShippedFiles() {
-		var providers = EntityRenderersEvent.RegisterRenderers.PROVIDERS;
-		assertEquals(4, providers.size());
-		var model = ((DarkenmoreMageRenderer) providers.get(DARKENMORE_MAGE.get()).m_174009_(null)).getGeoModelProvider();
-		var mage = DARKENMORE_MAGE.get().m_20615_(level);
-		assertTrue(ships(model.getModelLocation(mage)) && ships(model.getAnimationFileLocation(mage)) && ships(model.getTextureLocation(mage)));
-	}
-
-	@Test
 	void oresGoToEveryBiomeAndReplaceOnlyOverworldStone() {
 		var nether = new ServerLevel(Level.f_46429_, null);
-		var origin = new BlockPos(0, 0, 0);
-		level.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
-		nether.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
 		var ore = SpelltaintedOreFeature.placedFeature().m_203334_();
-		for (int i = 0; i < 9; i++)
-			ore.m_191782_(level, null, new Random(i), origin);
-		assertFalse(ore.m_191782_(nether, null, new Random(), origin));
-		assertEquals(List.of(block("spelltainted_ore"), Blocks.f_50016_, Blocks.f_50069_), List.of(level.m_8055_(origin).m_60734_(), level.m_8055_(new BlockPos(1, 0, 0)).m_60734_(), nether.m_8055_(origin).m_60734_()));
+		for (var world : List.of(level, nether)) {
+			world.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_(), 2);
+			for (int i = 0; i < 9; i++)
+				ore.m_191782_(world, null, new Random(i), new BlockPos(0, 0, 0));
+		}
+		for (int i = 0; i < 27; i++) {
+			var pos = new BlockPos(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1);
+			assertEquals(i == 13 ? block("spelltainted_ore") : Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+			assertEquals(i == 13 ? Blocks.f_50069_ : Blocks.f_50016_, nether.m_8055_(pos).m_60734_());
+		}
 		for (Biome biome : BIOMES.getValues())
 			assertTrue(biome.m_47536_().features().get(Decoration.UNDERGROUND_ORES).containsAll(List.of(EerieOreFeature.PLACED_FEATURE, DarkboundOreFeature.PLACED_FEATURE, SpelltaintedOreFeature.PLACED_FEATURE)));
 	}
@@ -129,7 +127,8 @@ class DarkenmoreModTest {
 	@Test
 	void plantsGrowOnlyInTheDarkenmoreBiomeWhichTheOverworldHoldsAtBothPoints() {
 		for (Biome biome : BIOMES.getValues())
-			assertEquals(biome.getRegistryName().m_135815_() == "darkenmore", biome.m_47536_().features().get(Decoration.VEGETAL_DECORATION).containsAll(List.of(DarkBloomFeature.PLACED_FEATURE, DarkBloomVinesFeature.PLACED_FEATURE)));
+			for (var plant : List.of(DarkBloomFeature.PLACED_FEATURE, DarkBloomVinesFeature.PLACED_FEATURE))
+				assertEquals(biome.getRegistryName().m_135815_().equals("darkenmore"), biome.m_47536_().features().get(Decoration.VEGETAL_DECORATION).contains(plant));
 		DarkBloomVinesFeature.placedFeature().m_203334_().m_191782_(level, null, null, new BlockPos(0, 0, 0));
 		assertEquals(block("dark_bloom_vines"), level.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
 		var points = ((MultiNoiseBiomeSource) ModLoader.server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
