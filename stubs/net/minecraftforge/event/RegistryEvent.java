@@ -1,13 +1,10 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
-		private IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-		public IForgeRegistry<T> getRegistry() { return registry; }
+	public record Register<T extends ForgeRegistryEntry<T>>(IForgeRegistry<T> getRegistry) implements Event {
 	}
 }

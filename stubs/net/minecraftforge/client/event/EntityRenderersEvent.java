@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent implements Event {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { PROVIDERS.put(entityType, provider); }

@@ -1,17 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.*;
 import net.minecraftforge.common.world.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class BiomeLoadingEvent extends Event {
-	private ResourceLocation name;
-	private BiomeGenerationSettingsBuilder generation;
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder generation) {
-		this.name = name;
-		this.generation = generation;
-	}
-	public ResourceLocation getName() { return name; }
-	public BiomeGenerationSettingsBuilder getGeneration() { return generation; }
+public record BiomeLoadingEvent(ResourceLocation getName, BiomeGenerationSettingsBuilder getGeneration) implements Event {
 }

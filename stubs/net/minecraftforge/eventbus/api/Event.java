@@ -1,5 +1,5 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
+public interface Event {
 }

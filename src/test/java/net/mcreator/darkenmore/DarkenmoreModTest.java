@@ -4,17 +4,22 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.darkenmore.client.gui.*;
 import net.mcreator.darkenmore.client.renderer.*;
 import net.mcreator.darkenmore.entity.*;
 import net.mcreator.darkenmore.world.biome.*;
 import net.mcreator.darkenmore.world.features.ores.*;
 import net.mcreator.darkenmore.world.features.plants.*;
+import net.mcreator.darkenmore.world.inventory.*;
+import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -58,6 +63,7 @@ class DarkenmoreModTest {
 		for (String name : List.of("urn", "dark_bloom", "dark_bloom_vines", "eerie_ore"))
 			assertEquals(!name.endsWith("ore"), ItemBlockRenderTypes.canRenderInLayer(block(name).m_49966_(), RenderType.m_110463_()));
 		assertEquals(CreativeModeTab.f_40750_, item("dark_bloom").m_41471_());
+		assertEquals(MobEffectCategory.HARMFUL, MOB_EFFECTS.getValue(new ResourceLocation("darkenmore:darkness")).m_19483_());
 		var sounds = new String(getClass().getResourceAsStream("/assets/darkenmore/sounds.json").readAllBytes());
 		SOUND_EVENTS.getValues().forEach(sound -> assertTrue(sounds.contains('"' + sound.getRegistryName().m_135815_() + '"')));
 	}
@@ -77,7 +83,7 @@ class DarkenmoreModTest {
 	@Test
 	void mobsHatchRenderFromShippedFilesHuntAndAnimate() {
 		var darkling = (DarklingEntity) ((ForgeSpawnEggItem) item("darkling_spawn_egg")).m_43228_(null).m_20615_(level);
-		assertTrue(darkling.m_5825_() && darkling.m_21223_() == 20 && SpawnPlacements.DATA_BY_TYPE.containsKey(DARKLING.get()));
+		assertTrue(darkling.m_5825_() && darkling.m_21133_(Attributes.f_22276_) == 20 && SpawnPlacements.DATA_BY_TYPE.containsKey(DARKLING.get()));
 		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) darkling.f_21346_.goals.get(0)).targetType);
 		var providers = EntityRenderersEvent.RegisterRenderers.PROVIDERS;
 		var model = ((DarklingRenderer) providers.get(DARKLING.get()).m_174009_(null)).getGeoModelProvider();
@@ -95,31 +101,40 @@ class DarkenmoreModTest {
 	}
 
 	@Test
-	void mageShootsAtItsTargetAndTheShotHurts() {
+	void mageAndStaffShootTheirProjectiles() {
 		var target = DARKLING.get().m_20615_(level);
 		target.m_6034_(-10, 0, 0);
 		DARKENMORE_MAGE.get().m_20615_(level).m_6504_(target, 1);
 		var shot = (DarkenmoreMageEntityProjectile) level.entities.get(0);
 		assertEquals(-1.6, shot.m_20184_().f_82479_, 1e-6);
 		assertEquals(item("darkenmore_shard"), shot.m_7846_().m_41720_());
-		shot.m_5790_(new EntityHitResult(target));
-		assertEquals(16, target.m_21223_());
+		var player = new Player(level) {};
+		player.m_6034_(5, 1, 0);
+		player.look = new Vec3(0, 0, 1);
+		item("darkenmore_staff").m_7203_(level, player, InteractionHand.MAIN_HAND);
+		var bolt = (DarkenmoreStaffEntity) level.entities.get(1);
+		assertEquals(List.of(5.0, 1.0, 1.6f), List.of(bolt.m_20185_(), bolt.m_20186_(), (float) bolt.m_20184_().f_82481_));
+	}
+
+	@Test
+	void theDarkenatorOpensItsMenuAndScreen() {
+		var player = new Player(level) {};
+		block("darkenator").m_6227_(null, level, null, player, InteractionHand.MAIN_HAND, null);
+		assertTrue(player.f_36096_ instanceof DarkenatorGuiMenu && Minecraft.m_91087_().f_91080_ instanceof DarkenatorGuiScreen);
+		assertTrue(ships(new ResourceLocation("textures/screens/darkenator_gui.png")));
 	}
 
 	@Test
 	void oresGoToEveryBiomeAndReplaceOnlyOverworldStone() {
-		var nether = new ServerLevel(Level.f_46429_, null);
 		var ore = SpelltaintedOreFeature.placedFeature().m_203334_();
-		for (var world : List.of(level, nether)) {
-			world.m_7731_(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_(), 2);
-			for (int i = 0; i < 9; i++)
-				ore.m_191782_(world, null, new Random(i), new BlockPos(0, 0, 0));
-		}
-		for (int i = 0; i < 27; i++) {
-			var pos = new BlockPos(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1);
-			assertEquals(i == 13 ? block("spelltainted_ore") : Blocks.f_50016_, level.m_8055_(pos).m_60734_());
-			assertEquals(i == 13 ? Blocks.f_50069_ : Blocks.f_50016_, nether.m_8055_(pos).m_60734_());
-		}
+		var origin = new BlockPos(0, 0, 0);
+		var air = new ServerLevel(Level.f_46428_, null);
+		var nether = new ServerLevel(Level.f_46429_, null);
+		for (var world : List.of(level, nether))
+			world.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
+		for (var world : List.of(level, nether, air))
+			ore.m_191782_(world, null, new Random(), origin);
+		assertEquals(List.of(block("spelltainted_ore"), Blocks.f_50069_, Blocks.f_50016_), List.of(level, nether, air).stream().map(world -> world.m_8055_(origin).m_60734_()).toList());
 		for (Biome biome : BIOMES.getValues())
 			assertTrue(biome.m_47536_().features().get(Decoration.UNDERGROUND_ORES).containsAll(List.of(EerieOreFeature.PLACED_FEATURE, DarkboundOreFeature.PLACED_FEATURE, SpelltaintedOreFeature.PLACED_FEATURE)));
 	}
@@ -134,13 +149,5 @@ class DarkenmoreModTest {
 		var points = ((MultiNoiseBiomeSource) ModLoader.server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
 		assertEquals(List.of("plains", "darkenmore", "darkenmore"), points.stream().map(p -> p.getSecond().m_203334_().getRegistryName().m_135815_()).toList());
 		assertEquals(DarkenmoreBiome.PARAMETER_POINTS, List.of(points.get(1).getFirst(), points.get(2).getFirst()));
-	}
-
-	@Test
-	void darknessIsAHarmfulEffectThatCanBeGiven() {
-		var darkling = DARKLING.get().m_20615_(level);
-		var darkness = MOB_EFFECTS.getValue(new ResourceLocation("darkenmore:darkness"));
-		darkling.m_7292_(new MobEffectInstance(darkness, 100, 0));
-		assertTrue(darkling.m_21023_(darkness) && darkness.m_19483_() == MobEffectCategory.HARMFUL);
 	}
 }

@@ -1,11 +1,11 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
 
 import net.minecraftforge.eventbus.api.*;
 
-public class ParallelDispatchEvent extends Event {
+public class ParallelDispatchEvent implements Event {
 	public List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib3.core.manager;
 
 import software.bernie.geckolib3.core.*;

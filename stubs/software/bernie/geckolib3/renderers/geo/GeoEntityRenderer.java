@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.client.renderer.entity.*;

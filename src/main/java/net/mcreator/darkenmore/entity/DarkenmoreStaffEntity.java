@@ -16,6 +16,10 @@ public class DarkenmoreStaffEntity extends AbstractArrow implements ItemSupplier
 		super(type, world);
 	}
 
+	public DarkenmoreStaffEntity(EntityType<? extends DarkenmoreStaffEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(DarkenmoreModItems.DARKENMORE_SHARD.get());

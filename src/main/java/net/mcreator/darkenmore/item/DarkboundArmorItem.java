@@ -1,45 +1,11 @@
 package net.mcreator.darkenmore.item;
 
 import net.mcreator.darkenmore.init.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 
 public abstract class DarkboundArmorItem extends ArmorItem {
-	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		public int m_7366_(EquipmentSlot slot) {
-			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 33;
-		}
-
-		public int m_7365_(EquipmentSlot slot) {
-			return new int[]{3, 6, 8, 3}[slot.m_20749_()];
-		}
-
-		public int m_6646_() {
-			return 10;
-		}
-
-		public SoundEvent m_7344_() {
-			return null;
-		}
-
-		public Ingredient m_6230_() {
-			return Ingredient.m_43929_(DarkenmoreModItems.DARKBOUND_INGOT.get());
-		}
-
-		public String m_6082_() {
-			return "darkenmore:darkbound_armor";
-		}
-
-		public float m_6651_() {
-			return 2f;
-		}
-
-		public float m_6649_() {
-			return 0f;
-		}
-	};
+	public static final ArmorMaterial MATERIAL = new EerieArmorItem.Material("darkenmore:darkbound_armor", 33, new int[]{3, 6, 8, 3}, 10, 2f, DarkenmoreModItems.DARKBOUND_INGOT);
 
 	public DarkboundArmorItem(EquipmentSlot slot) {
 		super(MATERIAL, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));

@@ -1,5 +1,7 @@
 package net.mcreator.darkenmore.item;
 
+import java.util.function.*;
+
 import net.mcreator.darkenmore.init.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
@@ -7,17 +9,15 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 
 public abstract class EerieArmorItem extends ArmorItem {
-	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+	public static final ArmorMaterial MATERIAL = new Material("darkenmore:eerie_armor", 15, new int[]{2, 5, 6, 2}, 9, 0f, DarkenmoreModItems.EERIE_DUST);
+
+	public record Material(String m_6082_, int durability, int[] defense, int m_6646_, float m_6651_, Supplier<Item> repair) implements ArmorMaterial {
 		public int m_7366_(EquipmentSlot slot) {
-			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
+			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * durability;
 		}
 
 		public int m_7365_(EquipmentSlot slot) {
-			return new int[]{2, 5, 6, 2}[slot.m_20749_()];
-		}
-
-		public int m_6646_() {
-			return 9;
+			return defense[slot.m_20749_()];
 		}
 
 		public SoundEvent m_7344_() {
@@ -25,21 +25,13 @@ public abstract class EerieArmorItem extends ArmorItem {
 		}
 
 		public Ingredient m_6230_() {
-			return Ingredient.m_43929_(DarkenmoreModItems.EERIE_DUST.get());
-		}
-
-		public String m_6082_() {
-			return "darkenmore:eerie_armor";
-		}
-
-		public float m_6651_() {
-			return 0f;
+			return Ingredient.m_43929_(repair.get());
 		}
 
 		public float m_6649_() {
 			return 0f;
 		}
-	};
+	}
 
 	public EerieArmorItem(EquipmentSlot slot) {
 		super(MATERIAL, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));

@@ -1,12 +1,18 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.*;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public BlockBehaviour(Properties properties) {}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }

@@ -1,25 +1,13 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.*;
-
 import com.mojang.serialization.*;
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		OreConfiguration config = context.m_159778_();
-		BlockPos origin = context.m_159777_();
-		Random random = context.m_159776_();
-		boolean placed = false;
-		for (int i = 0; i < config.size(); i++) {
-			BlockPos pos = new BlockPos(origin.x() + random.nextInt(3) - 1, origin.y() + random.nextInt(3) - 1, origin.z() + random.nextInt(3) - 1);
-			if (config.target().m_7715_(context.m_159774_().m_8055_(pos), random))
-				placed |= context.m_159774_().m_7731_(pos, config.state(), 2);
-		}
-		return placed;
+		return config.target().m_7715_(context.m_159774_().m_8055_(context.m_159777_()), context.m_159776_()) && context.m_159774_().m_7731_(context.m_159777_(), config.state(), 2);
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize {
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
+	public TwoLayersFeatureSize(int... sizes) {}
 }

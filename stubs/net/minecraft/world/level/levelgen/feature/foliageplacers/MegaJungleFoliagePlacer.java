@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.*;
-
 public class MegaJungleFoliagePlacer {
-	public MegaJungleFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
+	public MegaJungleFoliagePlacer(Object... values) {}
 }

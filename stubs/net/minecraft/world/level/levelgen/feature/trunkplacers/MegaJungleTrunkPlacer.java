@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class MegaJungleTrunkPlacer {
-	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
+	public MegaJungleTrunkPlacer(int... heights) {}
 }
