@@ -51,9 +51,9 @@ public class DarkenmoreBiome {
 		biomeGenerationSettings
 				.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("darkenmore:tree_darkenmore", FeatureUtils.m_206488_("darkenmore:tree_darkenmore", Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50002_.m_49966_()), new MegaJungleTrunkPlacer(10, 2, 19),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50002_.m_49966_()), new MegaJungleTrunkPlacer(10, 2, 19),
 										BlockStateProvider.m_191384_(Blocks.f_50053_.m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
-										new TwoLayersFeatureSize(1, 1, 2))).m_68244_().m_68251_()),
+										new TwoLayersFeatureSize(1, 1, 2)).m_68244_().m_68251_()),
 								List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// The grass count comes from noise: 5 where the noise is below -0.8, and 4 otherwise.
 		biomeGenerationSettings

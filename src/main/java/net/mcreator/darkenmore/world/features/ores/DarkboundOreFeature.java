@@ -52,7 +52,7 @@ public class DarkboundOreFeature extends OreFeature {
 		FEATURE = new DarkboundOreFeature();
 		// Vein size 4. Only blocks accepted by the nested rule test are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("darkenmore:darkbound_ore", FEATURE,
-				new OreConfiguration(DarkboundOreFeatureRuleTest.INSTANCE, (DarkenmoreModBlocks.DARKBOUND_ORE.get()).m_49966_(), 4));
+				new OreConfiguration(DarkboundOreFeatureRuleTest.INSTANCE, DarkenmoreModBlocks.DARKBOUND_ORE.get().m_49966_(), 4));
 		// 6 attempts per chunk at random spots, at heights between anchors 1 and 38.
 		PLACED_FEATURE = PlacementUtils.m_206509_("darkenmore:darkbound_ore", CONFIGURED_FEATURE, List
 				.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(38)), BiomeFilter.m_191561_()));

@@ -52,7 +52,7 @@ public class EerieOreFeature extends OreFeature {
 		FEATURE = new EerieOreFeature();
 		// Vein size 3. Replacement is limited to blocks the nested rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("darkenmore:eerie_ore", FEATURE,
-				new OreConfiguration(EerieOreFeatureRuleTest.INSTANCE, (DarkenmoreModBlocks.EERIE_ORE.get()).m_49966_(), 3));
+				new OreConfiguration(EerieOreFeatureRuleTest.INSTANCE, DarkenmoreModBlocks.EERIE_ORE.get().m_49966_(), 3));
 		// 5 attempts per chunk at random spots, at heights between anchors 1 and 30.
 		PLACED_FEATURE = PlacementUtils.m_206509_("darkenmore:eerie_ore", CONFIGURED_FEATURE, List
 				.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));

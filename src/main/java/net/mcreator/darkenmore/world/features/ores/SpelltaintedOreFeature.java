@@ -53,7 +53,7 @@ public class SpelltaintedOreFeature extends OreFeature {
 		// Vein size 2, the smallest of the three ores here. Only blocks the nested rule test
 		// accepts are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("darkenmore:spelltainted_ore", FEATURE,
-				new OreConfiguration(SpelltaintedOreFeatureRuleTest.INSTANCE, (DarkenmoreModBlocks.SPELLTAINTED_ORE.get()).m_49966_(), 2));
+				new OreConfiguration(SpelltaintedOreFeatureRuleTest.INSTANCE, DarkenmoreModBlocks.SPELLTAINTED_ORE.get().m_49966_(), 2));
 		// 4 attempts per chunk at random spots, at heights between anchors 1 and 23.
 		PLACED_FEATURE = PlacementUtils.m_206509_("darkenmore:spelltainted_ore", CONFIGURED_FEATURE, List
 				.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(23)), BiomeFilter.m_191561_()));
